@@ -19,6 +19,6 @@ public class ItemStack {
     }
 
     public boolean func_77962_s() {
-        return tag != null && tag.func_74764_b("ench");
+        return func_77942_o() && tag.func_74764_b("ench");
     }
 }
